@@ -9,7 +9,7 @@ public class MNCutilTest {
 
     @Test
     public void listedPairsGiveTheirNames() {
-        // "中国移动", escaped so that the test still fails when the sources are read in another encoding
+        // "中国移动", escaped so that this fails if the sources are compiled in another encoding
         assertEquals("\u4e2d\u56fd\u79fb\u52a8", MNCutil.getMncName(460, "00"));
         assertEquals("MTN Group\u00a0Afghanistan", MNCutil.getMncName(412, "40"));
         assertEquals("Weblinks Limited", MNCutil.getMncName(365, "010"));
