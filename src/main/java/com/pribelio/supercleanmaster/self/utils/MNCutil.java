@@ -14,7 +14,9 @@ public class MNCutil {
      * "1" are different keys, and so are "010" and "10". Keys are literal strings with no ranges,
      * wildcards or trimming, and case matters where a key contains letters. Within one mcc the mnc
      * tests run top to bottom and the first equal key decides. An entry placed after an earlier
-     * entry with the same key therefore never changes the result. Worked examples: (460, "00")
+     * entry with the same key therefore never changes the result. Where territories that share an
+     * mcc also share a key, the entry of the country that holds the mcc comes first, so (212, "01")
+     * gives "Monaco Telecom" and (234, "55") gives the UK list's name. Worked examples: (460, "00")
      * gives "中国移动", (460, "0") gives "Other", and (999, "00") gives "Other". If mnc is null and
      * the mcc has a branch, the first mnc.equals call throws NullPointerException; a null mnc with
      * an unlisted mcc returns "Other" without touching mnc. The returned text is never null,
@@ -99,13 +101,13 @@ public class MNCutil {
             }
         } else if (mcc == 338) {
             if (mnc.equals("050")) {
+                str = "Digicel (Jamaica) Limited";
+            } else if (mnc.equals("050")) {
                 str = "Antigua Wireless Ventures Limited";
             } else if (mnc.equals("050")) {
                 str = "Digicel Bermuda";
             } else if (mnc.equals("020")) {
                 str = "Cable & Wireless";
-            } else if (mnc.equals("050")) {
-                str = "Digicel (Jamaica) Limited";
             } else if (mnc.equals("070")) {
                 str = "Oceanic Digital Jamaica Limited";
             } else if (mnc.equals("180")) {
@@ -343,6 +345,8 @@ public class MNCutil {
             } else if (mnc.equals("370")) {
                 str = "docomo Pacific";
             } else if (mnc.equals("470")) {
+                str = "nTelos";
+            } else if (mnc.equals("470")) {
                 str = "docomo Pacific";
             } else if (mnc.equals("053")) {
                 str = "Virgin Mobile US";
@@ -454,8 +458,6 @@ public class MNCutil {
                 str = "Viaero Wireless";
             } else if (mnc.equals("460")) {
                 str = "TMP Corporation";
-            } else if (mnc.equals("470")) {
-                str = "nTelos";
             } else if (mnc.equals("480")) {
                 str = "Choice Phone";
             } else if (mnc.equals("490")) {
@@ -1122,7 +1124,17 @@ public class MNCutil {
                 str = "Bouygues Telecom";
             }
         } else if (mcc == 234) {
-            if (mnc.equals("24")) {
+            if (mnc.equals("03")) {
+                str = "Jersey Airtel Limited";
+            } else if (mnc.equals("09")) {
+                str = "Tismi BV";
+            } else if (mnc.equals("24")) {
+                str = "Stour Marine";
+            } else if (mnc.equals("50")) {
+                str = "Jersey Telecom";
+            } else if (mnc.equals("55")) {
+                str = "Cable & Wireless Guernsey / Sure Mobile (Jersey)";
+            } else if (mnc.equals("24")) {
                 str = "Greenfone";
             } else if (mnc.equals("55")) {
                 str = "Cable & Wireless Guernsey";
@@ -1148,8 +1160,6 @@ public class MNCutil {
                 str = "Mundio Mobile Limited";
             } else if (mnc.equals("02")) {
                 str = "Telefónica O2 UK Limited";
-            } else if (mnc.equals("03")) {
-                str = "Jersey Airtel Limited";
             } else if (mnc.equals("04")) {
                 str = "FMS Solutions Ltd";
             } else if (mnc.equals("05")) {
@@ -1160,8 +1170,6 @@ public class MNCutil {
                 str = "Cable & Wireless UK";
             } else if (mnc.equals("08")) {
                 str = "OnePhone (UK) Ltd";
-            } else if (mnc.equals("09")) {
-                str = "Tismi BV";
             } else if (mnc.equals("10")) {
                 str = "Telefónica O2 UK Limited";
             } else if (mnc.equals("11")) {
@@ -1186,8 +1194,6 @@ public class MNCutil {
                 str = "Hutchison 3G UK Ltd";
             } else if (mnc.equals("22")) {
                 str = "Routo Telecommunications Limited";
-            } else if (mnc.equals("24")) {
-                str = "Stour Marine";
             } else if (mnc.equals("25")) {
                 str = "Software Cellular Network Ltd";
             } else if (mnc.equals("30")) {
@@ -1206,10 +1212,6 @@ public class MNCutil {
                 str = "Cable and Wireless Isle of Man Limited";
             } else if (mnc.equals("37")) {
                 str = "Synectiv Ltd";
-            } else if (mnc.equals("50")) {
-                str = "Jersey Telecom";
-            } else if (mnc.equals("55")) {
-                str = "Cable & Wireless Guernsey / Sure Mobile (Jersey)";
             } else if (mnc.equals("58")) {
                 str = "Manx Telecom";
             } else if (mnc.equals("76")) {
@@ -2255,21 +2257,21 @@ public class MNCutil {
             }
         } else if (mcc == 212) {
             if (mnc.equals("01")) {
+                str = "Monaco Telecom";
+            } else if (mnc.equals("01")) {
                 str = "PTK - Directory of Post of Kosovo";
             } else if (mnc.equals("01")) {
                 str = "Dardaphone";
-            } else if (mnc.equals("01")) {
-                str = "Monaco Telecom";
             }
         } else if (mcc == 293) {
             if (mnc.equals("41")) {
+                str = "Mobitel D.D.";
+            } else if (mnc.equals("41")) {
                 str = "IPKO";
             } else if (mnc.equals("41")) {
                 str = "Dukagjini";
             } else if (mnc.equals("40")) {
                 str = "SI.MOBIL d.d.";
-            } else if (mnc.equals("41")) {
-                str = "Mobitel D.D.";
             } else if (mnc.equals("64")) {
                 str = "T-2 d.o.o.";
             } else if (mnc.equals("70")) {
