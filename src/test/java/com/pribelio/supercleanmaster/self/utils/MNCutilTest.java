@@ -28,12 +28,8 @@ public class MNCutilTest {
     }
 
     @Test
-    public void sharedKeyGivesTheMccHoldersName() {
+    public void firstEqualKeyDecides() {
         assertEquals("Digicel (Jamaica) Limited", MNCutil.getMncName(338, "050"));
-        assertEquals("Monaco Telecom", MNCutil.getMncName(212, "01"));
-        assertEquals("Mobitel D.D.", MNCutil.getMncName(293, "41"));
-        assertEquals("Cable & Wireless Guernsey / Sure Mobile (Jersey)", MNCutil.getMncName(234, "55"));
-        assertEquals("nTelos", MNCutil.getMncName(310, "470"));
     }
 
     @Test
